@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}
