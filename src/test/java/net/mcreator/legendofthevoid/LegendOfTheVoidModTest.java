@@ -35,6 +35,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
@@ -203,6 +204,8 @@ class LegendOfTheVoidModTest {
 		assertEquals(Collections.singletonList(ParticleTypes.field_197592_C), world.particles);
 		assertTrue(oculus.func_189652_ae());
 		assertTrue(oculus.func_90011_a(oculus) instanceof OculusEntity.CustomEntity);
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("legend_of_the_void:oculus"));
+		assertTrue(egg.field_200890_d == OculusEntity.entity && egg.func_77640_w() == LotVItemGroup.tab);
 	}
 
 	@Test
