@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,26 +36,29 @@ public class Main {
 		loaded = true;
 		ModFileInfo modFile = new ModFileInfo(new ModFile(Paths.get(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent()));
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (AnnotationData annotation : modFile.getFile().getScanResult().getAnnotations())
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData annotation : modFile.getFile().getScanResult().getAnnotations()) {
+			Class<?> annotated = Class.forName(annotation.getClassType().getClassName());
+			for (Field field : annotated.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				String modId = modClass.getAnnotation(Mod.class).value();
+				String modId = annotated.getAnnotation(Mod.class).value();
 				ModList.get().modFiles.put(modId, modFile);
 				FMLJavaModLoadingContext.get().activeNamespace = modId;
-				modClass.getConstructor().newInstance();
+				annotated.getConstructor().newInstance();
 			}
+		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry registry : registries) {
 			bus.post(new RegistryEvent.Register(registry));
-			for (AnnotationData annotation : modFile.getFile().getScanResult().getAnnotations())
-				for (Field holder : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
-					if (holder.isAnnotationPresent(ObjectHolder.class)) {
-						Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
-						if (holder.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
-					}
+			for (Field holder : holders) {
+				Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+				if (holder.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+			}
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
