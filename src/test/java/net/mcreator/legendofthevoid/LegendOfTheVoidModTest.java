@@ -151,13 +151,14 @@ class LegendOfTheVoidModTest {
 		assertEquals(4 * look.field_72449_c, motion.field_72449_c, 1e-6);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bullet.field_70251_a);
 		assertEquals(burns, bullet.func_70027_ad());
+		bullet.func_70100_b_(player);
+		bullet.func_70100_b_(target);
 		bullet.func_213868_a(new EntityRayTraceResult(target));
 		assertEquals(20 - damage, target.func_110143_aJ());
 		assertEquals(burns, target.func_70027_ad());
 		assertEquals(0, target.func_85035_bI());
 		assertTrue(bullet.field_70128_L);
-		bullet.func_70100_b_(player);
-		assertEquals(20 - damage, player.func_110143_aJ());
+		assertEquals(20, player.func_110143_aJ());
 		AbstractArrowEntity stuck = (AbstractArrowEntity) type.func_200721_a(world);
 		stuck.func_70071_h_();
 		assertFalse(stuck.field_70128_L);

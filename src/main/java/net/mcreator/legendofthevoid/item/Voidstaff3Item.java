@@ -158,9 +158,6 @@ public class Voidstaff3Item extends LegendOfTheVoidModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Voidstaff3BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
