@@ -20,7 +20,7 @@ public class LotVItemGroup extends LegendOfTheVoidModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EssenceOfTheVoidItem.block, (int) (1));
+				return new ItemStack(EssenceOfTheVoidItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,6 +14,6 @@ public class VoidStaff2BulletHitsLivingEntityProcedure extends LegendOfTheVoidMo
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+		entity.func_70097_a(DamageSource.field_76376_m, 10);
 	}
 }

@@ -14,6 +14,6 @@ public class Voidstaff3BulletHitsLivingEntityProcedure extends LegendOfTheVoidMo
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 15);
+		entity.func_70097_a(DamageSource.field_76376_m, 15);
 	}
 }

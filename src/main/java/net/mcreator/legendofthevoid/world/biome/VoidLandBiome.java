@@ -1,7 +1,5 @@
 package net.mcreator.legendofthevoid.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.legendofthevoid.LegendOfTheVoidModElements;
 import net.mcreator.legendofthevoid.block.VoidStoneBlock;
 import net.minecraft.world.biome.Biome;
@@ -23,7 +21,7 @@ public class VoidLandBiome extends LegendOfTheVoidModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
