@@ -200,10 +200,6 @@ public class OculusEntity extends LegendOfTheVoidModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -259,7 +255,6 @@ public class OculusEntity extends LegendOfTheVoidModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 1; ++i) {
 				double d0 = x + (double) random.nextFloat();

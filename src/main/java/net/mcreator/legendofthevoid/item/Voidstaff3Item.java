@@ -107,9 +107,6 @@ public class Voidstaff3Item extends LegendOfTheVoidModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 0, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -150,27 +147,12 @@ public class Voidstaff3Item extends LegendOfTheVoidModElements.ModElement {
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity entity) {
-			super.func_70100_b_(entity);
-			func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-		}
-
-		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			{
 				// remove the projectile that would stay stuck in the hit entity
 				entity.func_85034_r((entity.func_85035_bI() - 1));
 			}
-			func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			Voidstaff3BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -179,11 +161,6 @@ public class Voidstaff3Item extends LegendOfTheVoidModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();
 			}
